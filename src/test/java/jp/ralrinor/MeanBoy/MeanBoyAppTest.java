@@ -23,4 +23,10 @@ public class MeanBoyAppTest {
         assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
+    @Test
+    public void appNameIsTheStringAndTheLabel() {
+        String name = app.getString(jp.ralrinor.MeanBoy.resources.R.string.app_name);
+        assertEquals("MeanBoy", name);
+        assertEquals(name, app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
+    }
 }
